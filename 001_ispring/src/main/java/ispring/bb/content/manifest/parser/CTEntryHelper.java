@@ -1,0 +1,15 @@
+package ispring.bb.content.manifest.parser;
+
+// Caches the CTEntry class whose class loader finds the schema type system.
+class CTEntryHelper {
+    static Class cachedCtEntryClass;
+
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (final ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package ispring.bb.content.manifest.parser.impl;
+
+import ispring.bb.content.manifest.parser.STPercent;
+import ispring.bb.content.manifest.parser.STScore;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML ispring.bb.content.manifest.parser.CTScoreGrade. This is a complex type.
+ */
+public class CTScoreGradeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ispring.bb.content.manifest.parser.CTScoreGrade {
+    private static final long serialVersionUID = 1L;
+
+    public CTScoreGradeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    private static final javax.xml.namespace.QName PASSING_PERCENT$0 = new javax.xml.namespace.QName("", "passingPercent");
+    private static final javax.xml.namespace.QName PASSING_SCORE$2 = new javax.xml.namespace.QName("", "passingScore");
+    private static final javax.xml.namespace.QName MAX_SCORE$4 = new javax.xml.namespace.QName("", "maxScore");
+
+
+    /**
+     * Gets the "passingPercent" element
+     */
+    public double getPassingPercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PASSING_PERCENT$0, 0);
+            if (target == null) {
+                return 0.0;
+            }
+            return target.getDoubleValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "passingPercent" element
+     */
+    public STPercent xgetPassingPercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            STPercent target = null;
+            target = (STPercent) get_store().find_element_user(PASSING_PERCENT$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "passingPercent" element
+     */
+    public boolean isSetPassingPercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PASSING_PERCENT$0) != 0;
+        }
+    }
+
+    /**
+     * Sets the "passingPercent" element
+     */
+    public void setPassingPercent(double passingPercent) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PASSING_PERCENT$0, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PASSING_PERCENT$0);
+            }
+            target.setDoubleValue(passingPercent);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "passingPercent" element
+     */
+    public void xsetPassingPercent(STPercent passingPercent) {
+        synchronized (monitor()) {
+            check_orphaned();
+            STPercent target = null;
+            target = (STPercent) get_store().find_element_user(PASSING_PERCENT$0, 0);
+            if (target == null) {
+                target = (STPercent) get_store().add_element_user(PASSING_PERCENT$0);
+            }
+            target.set(passingPercent);
+        }
+    }
+
+    /**
+     * Unsets the "passingPercent" element
+     */
+    public void unsetPassingPercent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PASSING_PERCENT$0, 0);
+        }
+    }
+
+    /**
+     * Gets the "passingScore" element
+     */
+    public double getPassingScore() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PASSING_SCORE$2, 0);
+            if (target == null) {
+                return 0.0;
+            }
+            return target.getDoubleValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "passingScore" element
+     */
+    public STScore xgetPassingScore() {
+        synchronized (monitor()) {
+            check_orphaned();
+            STScore target = null;
+            target = (STScore) get_store().find_element_user(PASSING_SCORE$2, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "passingScore" element
+     */
+    public boolean isSetPassingScore() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PASSING_SCORE$2) != 0;
+        }
+    }
+
+    /**
+     * Sets the "passingScore" element
+     */
+    public void setPassingScore(double passingScore) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PASSING_SCORE$2, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PASSING_SCORE$2);
+            }
+            target.setDoubleValue(passingScore);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "passingScore" element
+     */
+    public void xsetPassingScore(STScore passingScore) {
+        synchronized (monitor()) {
+            check_orphaned();
+            STScore target = null;
+            target = (STScore) get_store().find_element_user(PASSING_SCORE$2, 0);
+            if (target == null) {
+                target = (STScore) get_store().add_element_user(PASSING_SCORE$2);
+            }
+            target.set(passingScore);
+        }
+    }
+
+    /**
+     * Unsets the "passingScore" element
+     */
+    public void unsetPassingScore() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PASSING_SCORE$2, 0);
+        }
+    }
+
+    /**
+     * Gets the "maxScore" attribute
+     */
+    public double getMaxScore() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MAX_SCORE$4);
+            if (target == null) {
+                return 0.0;
+            }
+            return target.getDoubleValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "maxScore" attribute
+     */
+    public STScore xgetMaxScore() {
+        synchronized (monitor()) {
+            check_orphaned();
+            STScore target = null;
+            target = (STScore) get_store().find_attribute_user(MAX_SCORE$4);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "maxScore" attribute
+     */
+    public void setMaxScore(double maxScore) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MAX_SCORE$4);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MAX_SCORE$4);
+            }
+            target.setDoubleValue(maxScore);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "maxScore" attribute
+     */
+    public void xsetMaxScore(STScore maxScore) {
+        synchronized (monitor()) {
+            check_orphaned();
+            STScore target = null;
+            target = (STScore) get_store().find_attribute_user(MAX_SCORE$4);
+            if (target == null) {
+                target = (STScore) get_store().add_attribute_user(MAX_SCORE$4);
+            }
+            target.set(maxScore);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ispring.bb.content;
+
+public interface IContentDimensions
+{
+    public int getWidth();
+
+    public int getHeight();
+}

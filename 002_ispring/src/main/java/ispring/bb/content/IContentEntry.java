@@ -1,0 +1,7 @@
+package ispring.bb.content;
+
+public interface IContentEntry 
+{
+    public String getPath();
+    public IContentDimensions getDimensions();
+}

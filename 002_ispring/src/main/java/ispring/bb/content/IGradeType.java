@@ -1,0 +1,5 @@
+package ispring.bb.content;
+
+public interface IGradeType
+{
+}

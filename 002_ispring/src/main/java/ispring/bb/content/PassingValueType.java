@@ -1,0 +1,7 @@
+package ispring.bb.content;
+
+public enum PassingValueType
+{
+    PASSING_SCORE, 
+    PASSING_PERCENT
+}

@@ -1,0 +1,32 @@
+package ispring.bb.utils;
+
+import blackboard.data.content.Content;
+import blackboard.platform.plugin.PlugInUtil;
+
+public class UrlUtils {
+
+    private UrlUtils() {
+
+    }
+
+    public static String getContentActionUrl(String actionPath) {
+        String actionUrl = PlugInUtil.getUri("ispr", "unique87234", actionPath) + "?course_id="
+                + "@X@course.pk_string@X@&content_id=@X@content.pk_string@X@";
+
+        return actionUrl;
+    }
+
+    public static String getContentActionUrl(String actionPath, Content content) {
+        String actionUrl = PlugInUtil.getUri("ispr", "unique87234", actionPath) + "?course_id="
+                + content.getCourseId().getExternalString() + "&content_id=" + content.getId().toExternalString();
+
+        return actionUrl;
+    }
+
+    public static String escapeUrlParam(String param) {
+        param = param.replace("&", "%26");
+        param = param.replace("=", "%3d");
+
+        return param;
+    }
+}

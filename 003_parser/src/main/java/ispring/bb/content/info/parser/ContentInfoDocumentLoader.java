@@ -1,0 +1,14 @@
+package ispring.bb.content.info.parser;
+
+// Caches the class object used to find the schema type system's class loader.
+class ContentInfoDocumentLoader {
+	static Class contentInfoDocumentClass;
+
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}
