@@ -265,7 +265,7 @@ public class GradebookManager
 	{
 		UserRegistryHelper userRegistry = UserRegistryHelper.getInstance();
 		String strCountAttempts = userRegistry.getRegistry(user, content, USER_REGISTRY_ATTEMPTS_FIELD);
-		if (strCountAttempts != null) {
+		if (strCountAttempts != null && !strCountAttempts.isEmpty()) {
 			return Integer.parseInt(strCountAttempts);
 		}
 		return 0;
