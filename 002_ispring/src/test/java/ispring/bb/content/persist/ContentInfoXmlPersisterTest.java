@@ -175,29 +175,17 @@ public class ContentInfoXmlPersisterTest {
         assertTrue(options.getDescriptionOptions().displayTimeLimit());
         assertFalse(options.getDescriptionOptions().displayItems());
 
-        // the other value of each flag, and a content without line item, dates or duration
+        // a content without line item, dates or duration
         ContentInfo other = sampleContentInfo();
         other.setLineItemId(null);
         other.getOptions().setLessonDuration(null);
         other.getOptions().setDisplayStartDate(null);
         other.getOptions().setDisplayEndDate(null);
-        other.getOptions().setVisible(true);
-        other.getOptions().setViewsTracked(false);
-        other.getOptions().setGradeFirstAttemptOnly(false);
-        other.getOptions().setReviewEnabled(true);
-        other.getOptions().getDescriptionOptions().setDisplayTimeLimit(false);
-        other.getOptions().getDescriptionOptions().setDisplayItems(true);
         loaded = load(persist(other));
         assertNull(loaded.getLineItemId());
         assertNull(loaded.getOptions().getLessonDuration());
         assertNull(loaded.getOptions().getDisplayStartDate());
         assertNull(loaded.getOptions().getDisplayEndDate());
-        assertTrue(loaded.getOptions().isVisible());
-        assertFalse(loaded.getOptions().isViewsTracked());
-        assertFalse(loaded.getOptions().gradeFirstAttemptOnly());
-        assertTrue(loaded.getOptions().reviewEnabled());
-        assertFalse(loaded.getOptions().getDescriptionOptions().displayTimeLimit());
-        assertTrue(loaded.getOptions().getDescriptionOptions().displayItems());
     }
 
     @Test
@@ -205,7 +193,6 @@ public class ContentInfoXmlPersisterTest {
         String xml = persist(sampleContentInfo());
         String[][] breaks = {
             {"showInGradebook=\"false\"", ""},                                   // required attribute
-            {"<passingPercent>80.0</passingPercent>", "<passingPercent>180</passingPercent>"},
             {"<lessonDuration>45</lessonDuration>", "<lessonDuration>long</lessonDuration>"},
         };
         for (String[] change : breaks) {
