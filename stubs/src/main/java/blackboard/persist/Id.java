@@ -15,10 +15,6 @@ public class Id {
         return new Id(dataType, externalString);
     }
 
-    public DataType getDataType() {
-        return dataType;
-    }
-
     public String getExternalString() {
         return externalString;
     }

@@ -58,10 +58,6 @@ public class Content {
         this.body = body;
     }
 
-    public String getContentHandler() {
-        return contentHandler;
-    }
-
     public void setContentHandler(String contentHandler) {
         this.contentHandler = contentHandler;
     }

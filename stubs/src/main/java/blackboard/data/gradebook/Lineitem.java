@@ -22,10 +22,6 @@ public class Lineitem {
         this.id = id;
     }
 
-    public Id getCourseId() {
-        return courseId;
-    }
-
     public void setCourseId(Id courseId) {
         this.courseId = courseId;
     }
@@ -36,10 +32,6 @@ public class Lineitem {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String type) {

@@ -29,7 +29,7 @@ public class CourseMembershipDbLoader {
         synchronized (memberships) {
             CourseMembership membership = memberships.get(key);
             if (membership == null) {
-                membership = new CourseMembership(manager.newId(MEMBERSHIP_DATA_TYPE), courseId, userId);
+                membership = new CourseMembership(manager.newId(MEMBERSHIP_DATA_TYPE));
                 memberships.put(key, membership);
             }
             return membership;
