@@ -160,7 +160,7 @@ public class ContentActions extends BaseActions {
             this.handleEdit(content, contentInfo);
 
             // redirect to content listing page
-            String backUrl = PlugInUtil.getEditableContentReturnURL(content.getId(), content.getCourseId());
+            String backUrl = PlugInUtil.getEditableContentReturnURL(content.getParentId(), content.getCourseId());
             redirect(backUrl);
             return;
         }
@@ -207,7 +207,7 @@ public class ContentActions extends BaseActions {
         if (fromUploadPage) {
             cancelButtonUrl = UrlUtils.getContentActionUrl("cancel_upload.jsp", content);
         } else {
-            cancelButtonUrl = PlugInUtil.getEditableContentReturnURL(content.getId(), content.getCourseId());
+            cancelButtonUrl = PlugInUtil.getEditableContentReturnURL(content.getParentId(), content.getCourseId());
         }
         this.setTemplateVar("cancelButtonUrl", cancelButtonUrl);
 
@@ -546,7 +546,12 @@ public class ContentActions extends BaseActions {
 
         // prepare custom data for content
         User user = this.getContextUser();
-        Map<String, String> customData = UserRegistryHelper.getInstance().getContentRegistries(user, content);
+        Map<String, String> customData;
+        try {
+            customData = UserRegistryHelper.getInstance().getContentRegistries(user, content);
+        } catch (PersistenceException ex) {
+            throw new ServletException(ex);
+        }
 
         // prepare content grade url
         String saveGradeUrl = UrlUtils.getContentActionUrl("save_grade.jsp", content);

@@ -253,7 +253,7 @@ public class GradebookManager
 		return getUsersCountAttempts(user, content) > 0;	
 	}
 	
-	public void addUserContentAttempt(Content content, User user)
+	public void addUserContentAttempt(Content content, User user) throws PersistenceException, ValidationException
 	{
 		int countAttempts = getUsersCountAttempts(user, content);
 		countAttempts++;

@@ -178,7 +178,7 @@ public class ViewProcessor
 		persister.persist(score);		
 	}
 	
-	private void saveCustomData(Map<String, String> customData)
+	private void saveCustomData(Map<String, String> customData) throws PersistenceException, ValidationException
 	{
 		UserRegistryHelper registryHelper = UserRegistryHelper.getInstance();
 		for(String keyName: customData.keySet()) {

@@ -4,15 +4,17 @@ import blackboard.platform.intl.LocaleManager;
 import blackboard.platform.intl.LocaleManagerFactory;
 
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class I18nManager {
     
     private static final String LABELS_NAME = "i18n";
     
     private static I18nManager m_instance;
-    private LabelsContainer m_labels;
+    private Map<Locale, LabelsContainer> m_labels = new ConcurrentHashMap<Locale, LabelsContainer>();
 
     private I18nManager() { }
     
@@ -46,10 +48,15 @@ public class I18nManager {
     
     public LabelsContainer getLabels() {
         
-        if (m_labels == null)
-            m_labels = new LabelsContainer(loadLabels());
+        // labels are kept for each user's locale
+        Locale locale = LocaleManagerFactory.getInstance().getLocale().getLocaleObject();
+        LabelsContainer labels = m_labels.get(locale);
+        if (labels == null) {
+            labels = new LabelsContainer(loadLabels());
+            m_labels.put(locale, labels);
+        }
         
-        return m_labels;
+        return labels;
         
     }
 

@@ -91,9 +91,8 @@ public abstract class Actions {
                 Object varValue = templateVars.get(varName);
                 Object currentValue = getTemplateVar(varName);
                 
-                if (currentValue != null) {
-                    currentTemplateVars.put(varName, currentValue);
-                }
+                // a null value removes the variable again
+                currentTemplateVars.put(varName, currentValue);
                 
                 setTemplateVar(varName, varValue);
                 

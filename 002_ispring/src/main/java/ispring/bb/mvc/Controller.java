@@ -17,7 +17,7 @@ public class Controller extends HttpServlet {
    
     private RoutingsCollection m_routings;
     
-    private RoutingsCollection getRoutings() {
+    private synchronized RoutingsCollection getRoutings() {
         
         if (m_routings == null) {
             

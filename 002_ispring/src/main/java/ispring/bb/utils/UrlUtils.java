@@ -3,6 +3,9 @@ package ispring.bb.utils;
 import blackboard.data.content.Content;
 import blackboard.platform.plugin.PlugInUtil;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 public class UrlUtils {
 
     private UrlUtils() {
@@ -24,9 +27,6 @@ public class UrlUtils {
     }
 
     public static String escapeUrlParam(String param) {
-        param = param.replace("&", "%26");
-        param = param.replace("=", "%3d");
-
-        return param;
+        return URLEncoder.encode(param, StandardCharsets.UTF_8);
     }
 }

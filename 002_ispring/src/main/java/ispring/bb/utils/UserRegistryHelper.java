@@ -48,42 +48,37 @@ public class UserRegistryHelper {
         }       
     }
         
-    public void setRegistry(User user, String registryName, String registryValue) {
-        try {
-            UserRegistryEntryDbPersister persister = getRegistryPersister();
-            UserRegistryEntry entry = new UserRegistryEntry(registryName, registryValue);
-            entry.setUserId(user.getId());
-            
-            persister.persist(entry);
-        } catch (ValidationException ex) {
-        } catch (PersistenceException ex) {
-        }               
+    public void setRegistry(User user, String registryName, String registryValue)
+            throws ValidationException, PersistenceException {
+        UserRegistryEntryDbPersister persister = getRegistryPersister();
+        UserRegistryEntry entry = new UserRegistryEntry(registryName, registryValue);
+        entry.setUserId(user.getId());
+        
+        persister.persist(entry);
     }
     
     public String getRegistry(User user, Content content, String registryName) {
         return getRegistry(user, getContentRegistryPrefix(content) + registryName);
     }
     
-    public void setRegistry(User user, Content content, String registryName, String registryValue) {
+    public void setRegistry(User user, Content content, String registryName, String registryValue)
+            throws ValidationException, PersistenceException {
         setRegistry(user, getContentRegistryPrefix(content) + registryName, registryValue);
     }
     
-    public Map<String, String> getContentRegistries(User user, Content content) {
+    public Map<String, String> getContentRegistries(User user, Content content) throws PersistenceException {
         Map<String, String> contentRegistries = new HashMap<String, String>();
-        try {
-            UserRegistryEntryDbLoader loader = getRegistryLoader(); 
-            Collection registries = loader.loadRegistryByUserId(user.getId()).entries();
+        UserRegistryEntryDbLoader loader = getRegistryLoader(); 
+        Collection registries = loader.loadRegistryByUserId(user.getId()).entries();
+        
+        String registryPrefix = getContentRegistryPrefix(content);
+        for (Object val : registries) {
+            UserRegistryEntry registry = (UserRegistryEntry)val;
             
-            String registryPrefix = getContentRegistryPrefix(content);
-            for (Object val : registries) {
-                UserRegistryEntry registry = (UserRegistryEntry)val;
-                
-                String keyName = registry.getKey();
-                if (keyName.startsWith(registryPrefix)) {
-                    contentRegistries.put(keyName.substring(registryPrefix.length()), registry.getValue());
-                }
+            String keyName = registry.getKey();
+            if (keyName.startsWith(registryPrefix)) {
+                contentRegistries.put(keyName.substring(registryPrefix.length()), registry.getValue());
             }
-        } catch (PersistenceException ex) {
         }
         
         return contentRegistries;

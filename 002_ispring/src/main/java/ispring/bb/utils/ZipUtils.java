@@ -13,36 +13,35 @@ public class ZipUtils {
     private static final int BUFFER_LENGTH = 2048;
 
     public static void unzip(File zipFilePath, File destDir) throws IOException {
-        ZipFile zip = new ZipFile(zipFilePath);
+        try (ZipFile zip = new ZipFile(zipFilePath)) {
  
-        byte data[] = new byte[BUFFER_LENGTH];
+            byte data[] = new byte[BUFFER_LENGTH];
 
-        Enumeration<ZipEntry> entries = (Enumeration<ZipEntry>)zip.entries();
-        while (entries.hasMoreElements()) {
-            ZipEntry entry = entries.nextElement();
-            if (!entry.isDirectory()) {
-                File destFile = new File(destDir, entry.getName());
+            Enumeration<ZipEntry> entries = (Enumeration<ZipEntry>)zip.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                if (!entry.isDirectory()) {
+                    File destFile = new File(destDir, entry.getName());
 
-                // skip entries that would be written outside the destination directory
-                if (!destFile.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
-                    continue;
-                }
+                    // skip entries that would be written outside the destination directory
+                    if (!destFile.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+                        continue;
+                    }
  
-                File destinationParent = destFile.getParentFile();
+                    File destinationParent = destFile.getParentFile();
 
-                destinationParent.mkdirs();
+                    destinationParent.mkdirs();
 
-                BufferedInputStream inStream = new BufferedInputStream(zip.getInputStream(entry));
-                BufferedOutputStream outStream = new BufferedOutputStream(new FileOutputStream(destFile), BUFFER_LENGTH);
-                int loadedBytes;
-                while ((loadedBytes = inStream.read(data, 0, BUFFER_LENGTH)) != -1) {
-                    outStream.write(data, 0, loadedBytes);
+                    try (BufferedInputStream inStream = new BufferedInputStream(zip.getInputStream(entry));
+                            BufferedOutputStream outStream = new BufferedOutputStream(new FileOutputStream(destFile), BUFFER_LENGTH)) {
+                        int loadedBytes;
+                        while ((loadedBytes = inStream.read(data, 0, BUFFER_LENGTH)) != -1) {
+                            outStream.write(data, 0, loadedBytes);
+                        }
+                        outStream.flush();
+                    }
                 }
-                outStream.flush();
-                outStream.close();
-                inStream.close();
             }
         }
-        zip.close();
     }
 }

@@ -265,7 +265,7 @@ public class ContentActionsTest {
                 "contentVisible", "1", "gradeFirstAttemptOnly", "1", "descriptionDisplayItems", "1");
 
         assertEquals(302, response.statusCode());
-        assertTrue(response.headers().firstValue("Location").get().contains("content_id=" + id));
+        assertTrue(response.headers().firstValue("Location").get().contains("content_id=" + content.getParentId().toExternalString()));
         IContentInfo info = info(content);
         assertEquals("Safety &lt;2&gt; &amp; &quot;more&quot;", info.getTitle());
         assertEquals("Safety &lt;2&gt; &amp; &quot;more&quot;", content.getTitle());

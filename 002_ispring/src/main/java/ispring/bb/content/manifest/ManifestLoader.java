@@ -160,7 +160,7 @@ public class ManifestLoader {
 			domFactory.setExpandEntityReferences(false);
 			DocumentBuilder builder = domFactory.newDocumentBuilder();
 			Document dom = builder.parse(xmlStream);
-			Node rootNode = dom.getFirstChild();
+			Node rootNode = dom.getDocumentElement();
 			NamedNodeMap attributes = rootNode.getAttributes();
 			if (attributes != null) {
 				Node versionAttr = attributes.getNamedItem("version");

@@ -62,8 +62,10 @@ public class ContentInfoXmlPersister extends ContentInfoBasePersister
 
   public void persist(File xmlFile, IContentInfo contentInfo) throws IOException
   {
-    FileWriter xmlWriter = new FileWriter(xmlFile);
-    persist(xmlWriter, contentInfo);
+    try (FileWriter xmlWriter = new FileWriter(xmlFile))
+    {
+      persist(xmlWriter, contentInfo);
+    }
   }
 
   /**

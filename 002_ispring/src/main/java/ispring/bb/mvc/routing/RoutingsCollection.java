@@ -96,7 +96,7 @@ public class RoutingsCollection {
                 domFactory.setExpandEntityReferences(false);
                 DocumentBuilder builder = domFactory.newDocumentBuilder();
                 Document doc = builder.parse(xmlStream);
-                NodeList rulesNodes = doc.getFirstChild().getChildNodes();
+                NodeList rulesNodes = doc.getDocumentElement().getChildNodes();
                 
                 int countRules = rulesNodes.getLength();
                 
@@ -114,11 +114,11 @@ public class RoutingsCollection {
                 }
 
             } catch (SAXException e) {
-                
+                return null;
             } catch (ParserConfigurationException e) {
-                
+                return null;
             } catch (IOException e) {
-                
+                return null;
             }
             
             return routings;            

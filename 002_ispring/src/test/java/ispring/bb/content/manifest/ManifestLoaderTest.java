@@ -109,6 +109,14 @@ public class ManifestLoaderTest {
     }
 
     @Test
+    public void aCommentBeforeTheRootIsRead() throws IOException {
+        ManifestLoader loader = new ManifestLoader();
+        IManifest manifest = parse(loader, sample().replace("<manifest ", "<!-- published -->\n<manifest "));
+        assertNotNull("error: " + loader.getLastError(), manifest);
+        assertEquals("1.1", manifest.getVersion());
+    }
+
+    @Test
     public void aNewerVersionIsUnsupported() throws IOException {
         // "1.10" is newer than "1.1" though equal as a number
         for (String version : new String[] {"1.2", "1.10"}) {
