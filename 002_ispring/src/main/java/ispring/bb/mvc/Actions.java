@@ -91,7 +91,7 @@ public abstract class Actions {
                 Object varValue = templateVars.get(varName);
                 Object currentValue = getTemplateVar(varName);
                 
-                // a null value removes the variable again
+                // restoring a null value below removes the variable again
                 currentTemplateVars.put(varName, currentValue);
                 
                 setTemplateVar(varName, varValue);
