@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * ManifestLoader reads ismanifest.xml through the XMLBeans classes of 001_ispring and
+ * ManifestLoader reads ismanifest.xml through the XMLBeans classes of ispring-manifest-parser and
  * the schema compiled into them.
  */
 public class ManifestLoaderTest {

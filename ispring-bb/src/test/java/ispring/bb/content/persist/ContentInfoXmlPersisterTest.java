@@ -32,7 +32,7 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 
 /**
- * ContentInfoXmlPersister writes info.xml through the XMLBeans classes of 003_parser, and
+ * ContentInfoXmlPersister writes info.xml through the XMLBeans classes of ispring-info-parser, and
  * ContentInfoXmlLoader reads it back and validates it against the compiled schema.
  */
 public class ContentInfoXmlPersisterTest {
