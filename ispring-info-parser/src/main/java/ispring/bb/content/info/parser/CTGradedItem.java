@@ -11,10 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface CTGradedItem extends CTItem
 {
     // Schema type resolved from the compiled type system
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CTGradedItemHelper.ctGradedItemClass
-            == null
-            ? (CTGradedItemHelper.ctGradedItemClass = CTGradedItemHelper.loadClass("ispring.bb.content.info.parser.CTGradedItem"))
-            : CTGradedItemHelper.ctGradedItemClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTGradedItem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("ctgradediteme0e5type");
 
     /**

@@ -11,10 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface CTItem extends org.apache.xmlbeans.XmlObject
 {
     // Schema type resolved from the compiled type system
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CTItemHelper.ctItemClass
-            == null
-            ? (CTItemHelper.ctItemClass = CTItemHelper.loadClass("ispring.bb.content.info.parser.CTItem"))
-            : CTItemHelper.ctItemClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTItem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("ctiteme798type");
 
     /**

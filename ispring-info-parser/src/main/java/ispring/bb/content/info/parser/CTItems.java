@@ -11,10 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface CTItems extends org.apache.xmlbeans.XmlObject
 {
     // Schema type resolved from the compiled type system
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CTItemsHelper.ctItemsClass
-            == null
-            ? (CTItemsHelper.ctItemsClass = CTItemsHelper.loadClass("ispring.bb.content.info.parser.CTItems"))
-            : CTItemsHelper.ctItemsClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTItems.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("ctitems0bdbtype");
 
     /**

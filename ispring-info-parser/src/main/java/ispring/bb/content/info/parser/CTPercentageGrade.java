@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CTPercentageGrade extends XmlObject {
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CTPercentageGradeLoader.ctPercentageGradeClass == null ? (CTPercentageGradeLoader.ctPercentageGradeClass = CTPercentageGradeLoader.loadClass("ispring.bb.content.info.parser.CTPercentageGrade")) : CTPercentageGradeLoader.ctPercentageGradeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("ctpercentagegrade6bb8type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTPercentageGrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("ctpercentagegrade6bb8type");
 
 	/**
 	 * Gets the "passingPercent" element

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CTScoreGrade extends XmlObject {
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CTScoreGradeLoader.ctScoreGradeClass == null ? (CTScoreGradeLoader.ctScoreGradeClass = CTScoreGradeLoader.loadClass("ispring.bb.content.info.parser.CTScoreGrade")) : CTScoreGradeLoader.ctScoreGradeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("ctscoregrade112atype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTScoreGrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("ctscoregrade112atype");
 
 	/**
 	 * Gets the "passingPercent" element

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ContentInfoDocument extends XmlObject {
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ContentInfoDocumentLoader.contentInfoDocumentClass == null ? (ContentInfoDocumentLoader.contentInfoDocumentClass = ContentInfoDocumentLoader.loadClass("ispring.bb.content.info.parser.ContentInfoDocument")) : ContentInfoDocumentLoader.contentInfoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("contentinfo4aaedoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBFB48BC75911E302DFB8DB9AEE2E47E2").resolveHandle("contentinfo4aaedoctype");
 
 	/**
 	 * Gets the content info element

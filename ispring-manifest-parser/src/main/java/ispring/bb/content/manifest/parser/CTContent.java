@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
  */
 public interface CTContent extends XmlObject {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CTContentHelper.cachedCtContentClass == null ? (CTContentHelper.cachedCtContentClass = CTContentHelper.loadClass("ispring.bb.content.manifest.parser.CTContent")) : CTContentHelper.cachedCtContentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF5E0994392F433C1728440EA1949CB0").resolveHandle("ctcontentbdd4type");
+            XmlBeans.typeSystemForClassLoader(CTContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF5E0994392F433C1728440EA1949CB0").resolveHandle("ctcontentbdd4type");
 
     /**
     * Gets the "entry" value

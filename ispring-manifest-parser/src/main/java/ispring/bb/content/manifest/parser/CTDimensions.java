@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
  */
 public interface CTDimensions extends XmlObject {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CTDimensionsHelper.cachedCtDimensionsClass == null ? (CTDimensionsHelper.cachedCtDimensionsClass = CTDimensionsHelper.loadClass("ispring.bb.content.manifest.parser.CTDimensions")) : CTDimensionsHelper.cachedCtDimensionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF5E0994392F433C1728440EA1949CB0").resolveHandle("ctdimensions7492type");
+            XmlBeans.typeSystemForClassLoader(CTDimensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF5E0994392F433C1728440EA1949CB0").resolveHandle("ctdimensions7492type");
 
     /**
     * Gets the "width" value

@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
  */
 public interface CTEntry extends XmlObject {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CTEntryHelper.cachedCtEntryClass == null ? (CTEntryHelper.cachedCtEntryClass = CTEntryHelper.loadClass("ispring.bb.content.manifest.parser.CTEntry")) : CTEntryHelper.cachedCtEntryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF5E0994392F433C1728440EA1949CB0").resolveHandle("ctentry2c8dtype");
+            XmlBeans.typeSystemForClassLoader(CTEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF5E0994392F433C1728440EA1949CB0").resolveHandle("ctentry2c8dtype");
 
     /**
     * Gets the "dimensions" value
