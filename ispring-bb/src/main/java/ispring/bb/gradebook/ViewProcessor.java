@@ -96,7 +96,7 @@ public class ViewProcessor
 		Iterator<String> i = itemsIds.iterator();
 		
 		while(i.hasNext()) {
-			String itemId = (String)i.next();
+			String itemId = i.next();
 			ItemGrade itemGrade = itemsGrades.get(itemId);
 			saveItemGrade(itemId, itemGrade);
 		}
@@ -182,7 +182,7 @@ public class ViewProcessor
 	{
 		UserRegistryHelper registryHelper = UserRegistryHelper.getInstance();
 		for(String keyName: customData.keySet()) {
-			String keyValue = (String)customData.get(keyName);
+			String keyValue = customData.get(keyName);
 			registryHelper.setRegistry(m_user, m_content, keyName, keyValue);
 		}
 	}
