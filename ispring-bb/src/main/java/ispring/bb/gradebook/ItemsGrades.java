@@ -13,10 +13,10 @@ public class ItemsGrades extends HashMap<String, ItemGrade>
 		public static ItemsGrades loadFromJson(JSONObject json)
 		{
 			ItemsGrades grades = new ItemsGrades();
-			Iterator itemIdIterator = json.keys();
+			Iterator<String> itemIdIterator = json.keys();
 			
 			while (itemIdIterator.hasNext()) {
-				String itemId = (String)itemIdIterator.next();
+				String itemId = itemIdIterator.next();
 				try {
 					JSONObject gradeJson = json.getJSONObject(itemId);
 					grades.put(itemId, ItemGrade.Factory.loadFromJson(gradeJson));

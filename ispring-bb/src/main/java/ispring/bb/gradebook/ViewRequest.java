@@ -108,8 +108,7 @@ public class ViewRequest {
         private static Map<String, String> jsonToMap(JSONObject json) {
             Map<String, String> jsonMap = new HashMap<String, String>();
             
-            @SuppressWarnings("unchecked")
-            Iterator<String> i = (Iterator<String>)json.keys();
+            Iterator<String> i = json.keys();
             
             while (i.hasNext()) {
                 
