@@ -11,7 +11,7 @@ public class ContentOptions implements IContentOptions
     private boolean m_trackViews = false;
     private boolean m_gradeFirstAttemptOnly = false;
     private boolean m_reviewEnabled = true;
-    private IContentDescriptionOptions m_options = new ContentDescriptionOptions();
+    private IContentDescriptionOptions m_descriptionOptions = new ContentDescriptionOptions();
     
     @Override
     public Integer getLessonDuration()
@@ -99,12 +99,12 @@ public class ContentOptions implements IContentOptions
     @Override
     public IContentDescriptionOptions getDescriptionOptions()
     {
-        return m_options;
+        return m_descriptionOptions;
     }
 
     @Override
     public void setDescriptionOptions(IContentDescriptionOptions options)
     {
-        m_options = options;
+        m_descriptionOptions = options;
     }
 }
