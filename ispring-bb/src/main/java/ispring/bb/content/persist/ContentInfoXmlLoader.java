@@ -84,8 +84,7 @@ public class ContentInfoXmlLoader extends ContentInfoBaseLoader
 
     try
     {
-      IContentInfo contentInfo = load(xmlStream);
-      return contentInfo;
+      return load(xmlStream);
     }
     finally
     {
