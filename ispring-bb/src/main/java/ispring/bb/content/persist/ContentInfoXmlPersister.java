@@ -83,8 +83,8 @@ public class ContentInfoXmlPersister extends ContentInfoBasePersister
       contentInfoTag.setLineItemId(contentInfo.getLineItemId());
     }
 
-    CTEntry contentEntry = contentInfoTag.addNewEntry();
-    saveEntry(contentInfo.getEntry(), contentEntry);
+    CTEntry entryTag = contentInfoTag.addNewEntry();
+    saveEntry(contentInfo.getEntry(), entryTag);
 
     if (contentInfo.getItems() != null)
     {
