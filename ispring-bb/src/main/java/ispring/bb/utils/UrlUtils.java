@@ -3,6 +3,8 @@ package ispring.bb.utils;
 import blackboard.data.content.Content;
 import blackboard.platform.plugin.PlugInUtil;
 
+import ispring.PluginConfig;
+
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -13,14 +15,14 @@ public class UrlUtils {
     }
 
     public static String getContentActionUrl(String actionPath) {
-        String actionUrl = PlugInUtil.getUri("ispr", "unique87234", actionPath) + "?course_id="
+        String actionUrl = PlugInUtil.getUri(PluginConfig.VENDOR_ID, PluginConfig.PLUGIN_HANDLE, actionPath) + "?course_id="
                 + "@X@course.pk_string@X@&content_id=@X@content.pk_string@X@";
 
         return actionUrl;
     }
 
     public static String getContentActionUrl(String actionPath, Content content) {
-        String actionUrl = PlugInUtil.getUri("ispr", "unique87234", actionPath) + "?course_id="
+        String actionUrl = PlugInUtil.getUri(PluginConfig.VENDOR_ID, PluginConfig.PLUGIN_HANDLE, actionPath) + "?course_id="
                 + content.getCourseId().getExternalString() + "&content_id=" + content.getId().toExternalString();
 
         return actionUrl;
