@@ -59,15 +59,11 @@ public class Controller extends HttpServlet {
     private Actions createHandler(String handlerClassName)
             throws ServletException {
         
-        Actions handler = null;
-        
         try {
 
             Class handlerClass = Class.forName(handlerClassName);
             Constructor handlerConstructor = handlerClass.getConstructor();
-            handler = (Actions)handlerConstructor.newInstance();
-            
-            return handler;
+            return (Actions)handlerConstructor.newInstance();
             
         } catch (Exception e) {
             

@@ -15,17 +15,13 @@ public class UrlUtils {
     }
 
     public static String getContentActionUrl(String actionPath) {
-        String actionUrl = PlugInUtil.getUri(PluginConfig.VENDOR_ID, PluginConfig.PLUGIN_HANDLE, actionPath) + "?course_id="
+        return PlugInUtil.getUri(PluginConfig.VENDOR_ID, PluginConfig.PLUGIN_HANDLE, actionPath) + "?course_id="
                 + "@X@course.pk_string@X@&content_id=@X@content.pk_string@X@";
-
-        return actionUrl;
     }
 
     public static String getContentActionUrl(String actionPath, Content content) {
-        String actionUrl = PlugInUtil.getUri(PluginConfig.VENDOR_ID, PluginConfig.PLUGIN_HANDLE, actionPath) + "?course_id="
+        return PlugInUtil.getUri(PluginConfig.VENDOR_ID, PluginConfig.PLUGIN_HANDLE, actionPath) + "?course_id="
                 + content.getCourseId().getExternalString() + "&content_id=" + content.getId().toExternalString();
-
-        return actionUrl;
     }
 
     public static String escapeUrlParam(String param) {
