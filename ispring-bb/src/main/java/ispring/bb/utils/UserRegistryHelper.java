@@ -72,8 +72,8 @@ public class UserRegistryHelper {
         Collection registries = loader.loadRegistryByUserId(user.getId()).entries();
         
         String registryPrefix = getContentRegistryPrefix(content);
-        for (Object val : registries) {
-            UserRegistryEntry registry = (UserRegistryEntry)val;
+        for (Object entry : registries) {
+            UserRegistryEntry registry = (UserRegistryEntry)entry;
             
             String keyName = registry.getKey();
             if (keyName.startsWith(registryPrefix)) {
