@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML element of the content options.
@@ -760,7 +761,7 @@ public class CTContentOptionsImpl extends XmlComplexContentImpl
 	@Override
 	public void setDescriptionOptions(CTContentDescriptionOptions descriptionOptions) {
 		generatedSetterHelperImpl(descriptionOptions, DESCRIPTIONOPTIONS$14, 0,
-			(short) 1);
+			XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

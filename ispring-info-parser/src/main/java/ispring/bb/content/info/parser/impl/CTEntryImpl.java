@@ -9,6 +9,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML element of an entry.
@@ -65,7 +66,7 @@ public class CTEntryImpl extends XmlComplexContentImpl implements CTEntry {
 	 */
 	@Override
 	public void setDimensions(CTDimensions dimensions) {
-		generatedSetterHelperImpl(dimensions, DIMENSIONS$0, 0, (short) 1);
+		generatedSetterHelperImpl(dimensions, DIMENSIONS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class CTGradeImpl extends XmlComplexContentImpl implements CTGrade {
 
@@ -40,7 +41,7 @@ public class CTGradeImpl extends XmlComplexContentImpl implements CTGrade {
 	}
 
 	public void setScore(CTScoreGrade score) {
-		generatedSetterHelperImpl(score, SCORE, 0, (short) 1);
+		generatedSetterHelperImpl(score, SCORE, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CTScoreGrade addNewScore() {
@@ -79,7 +80,7 @@ public class CTGradeImpl extends XmlComplexContentImpl implements CTGrade {
 	}
 
 	public void setPercentage(CTPercentageGrade percentage) {
-		generatedSetterHelperImpl(percentage, PERCENTAGE, 0, (short) 1);
+		generatedSetterHelperImpl(percentage, PERCENTAGE, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CTPercentageGrade addNewPercentage() {

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class CTContentImpl extends XmlComplexContentImpl implements CTContent {
 	private static final long serialVersionUID = 1L;
@@ -51,7 +52,7 @@ public class CTContentImpl extends XmlComplexContentImpl implements CTContent {
      * Sets the "entry" element
      */
     public void setEntry(CTEntry entry) {
-        generatedSetterHelperImpl(entry, ENTRY$0, 0, (short)1);
+        generatedSetterHelperImpl(entry, ENTRY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -95,7 +96,7 @@ public class CTContentImpl extends XmlComplexContentImpl implements CTContent {
      * Sets the "items" element
      */
     public void setItems(CTItems items) {
-        generatedSetterHelperImpl(items, ITEMS$2, 0, (short)1);
+        generatedSetterHelperImpl(items, ITEMS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -226,7 +227,7 @@ public class CTContentImpl extends XmlComplexContentImpl implements CTContent {
      * Sets the "totalGrade" element
      */
     public void setTotalGrade(CTGrade totalGrade) {
-        generatedSetterHelperImpl(totalGrade, TOTALGRADE$6, 0, (short)1);
+        generatedSetterHelperImpl(totalGrade, TOTALGRADE$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

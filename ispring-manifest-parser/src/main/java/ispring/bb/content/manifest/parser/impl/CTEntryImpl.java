@@ -9,6 +9,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class CTEntryImpl extends XmlComplexContentImpl implements CTEntry {
 	private static final long serialVersionUID = 1L;
@@ -52,7 +53,7 @@ public class CTEntryImpl extends XmlComplexContentImpl implements CTEntry {
      * Sets the "dimensions" element
      */
     public void setDimensions(CTDimensions dimensions) {
-        generatedSetterHelperImpl(dimensions, DIMENSIONS$0, 0, (short)1);
+        generatedSetterHelperImpl(dimensions, DIMENSIONS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

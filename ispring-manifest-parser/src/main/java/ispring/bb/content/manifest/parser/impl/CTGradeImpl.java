@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class CTGradeImpl extends XmlComplexContentImpl implements CTGrade {
 	private static final long serialVersionUID = 1L;
@@ -51,7 +52,7 @@ public class CTGradeImpl extends XmlComplexContentImpl implements CTGrade {
      * Sets the "score" element
      */
     public void setScore(CTScoreGrade score) {
-        generatedSetterHelperImpl(score, SCORE$0, 0, (short)1);
+        generatedSetterHelperImpl(score, SCORE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -105,7 +106,7 @@ public class CTGradeImpl extends XmlComplexContentImpl implements CTGrade {
      * Sets the "percentage" element
      */
     public void setPercentage(CTPercentageGrade percentage) {
-        generatedSetterHelperImpl(percentage, PERCENTAGE$2, 0, (short)1);
+        generatedSetterHelperImpl(percentage, PERCENTAGE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

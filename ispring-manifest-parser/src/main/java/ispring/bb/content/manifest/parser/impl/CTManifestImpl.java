@@ -9,6 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML type.
@@ -43,7 +44,7 @@ public class CTManifestImpl extends XmlComplexContentImpl implements CTManifest 
 	 * Sets the "content" element
 	 */
 	public void setContent(CTContent content) {
-		generatedSetterHelperImpl(content, CONTENT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(content, CONTENT_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
